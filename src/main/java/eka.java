@@ -26,8 +26,11 @@ public class eka extends PApplet {
 	//Objektia varten
 	OBJModel model;
 
-	public void setup() {
+	public void settings() {
 		size(1024, 768, OPENGL);
+	}
+
+	public void setup() {
 		Ess.start(this);
 		
 		myChannel = new AudioChannel("rokkipenis.mp3");
