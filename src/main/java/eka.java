@@ -86,10 +86,10 @@ public class eka extends PApplet {
 	}
 
 	@Override
-	public void stop() {
+	public void dispose() {
 		// Stop Ess before the applet so the audio is released.
 		Ess.stop();
-		super.stop();
+		super.dispose();
 	}
 
 	public static void main(String args[]) {
