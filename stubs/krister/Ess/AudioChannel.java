@@ -17,7 +17,9 @@ public class AudioChannel {
 				for (int i = 0; i != loops; i++) {
 					Player player;
 					synchronized (Ess.class) {
-						if (Ess.parent == null) return;
+						if (Ess.parent == null) {
+							return;
+						}
 						player = new Player(Ess.parent.createInput(filename));
 						Ess.players.add(player);
 					}
